@@ -18,7 +18,7 @@ public class MainActivity extends BridgeActivity {
         // Forces font scale to 1, ignoring the system text size setting; skipped when already 1.
         if (config.fontScale != 1) {
             config.fontScale = 1;
-            getBaseContext().createConfigurationContext(config);
+            getResources().updateConfiguration(config, getResources().getDisplayMetrics());
         }
     }
 

@@ -3,6 +3,9 @@ package fr.zalrotec.sifmobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,10 @@ public class MainActivityTest {
     @Test
     public void launchPinsFontScaleAtOne() {
         assertEquals(1f, controller.get().getResources().getConfiguration().fontScale, 0f);
+        // Text is drawn in sp: it must now measure as dp, without the system scale.
+        DisplayMetrics metrics = controller.get().getResources().getDisplayMetrics();
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14, metrics),
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, metrics), 0f);
     }
 
     @Test
